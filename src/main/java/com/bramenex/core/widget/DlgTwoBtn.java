@@ -1,0 +1,54 @@
+package com.bramenex.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+public class DlgTwoBtn extends LinearLayout {
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    /**
+     * Only the inflation constructor is defined, so this view is built from XML.
+     */
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // The children exist only after inflation, so both fields stay null until here; every
+        // setter below throws NullPointerException if called earlier or if the layout lacks either
+        // id.
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
+    }
+
+    public void setCancelText(CharSequence cancelText){
+        cancelButton.setText(cancelText);
+    }
+
+    public void setSureText(CharSequence sureText){
+        sureButton.setText(sureText);
+    }
+
+    public void setCancelColor(int color){
+        cancelButton.setTextColor(color);
+    }
+
+    public void setSureColor(int color){
+        sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(OnClickListener listener){
+        cancelButton.setOnClickListener(listener);
+    }
+
+    public void setSureClick(OnClickListener listener){
+        sureButton.setOnClickListener(listener);
+    }
+}
